@@ -25,6 +25,10 @@ public class MainActivity extends Activity implements View.OnClickListener {
         sherlar.setOnClickListener(this);
         bulbul = (Button)findViewById(R.id.bulbul);
         bulbul.setOnClickListener(this);
+        andromeda = (Button)findViewById(R.id.andromeda);
+        andromeda.setOnClickListener(this);
+        kirish = (TextView)findViewById(R.id.kirish);
+        kirish.setText(readText());
 
       
         

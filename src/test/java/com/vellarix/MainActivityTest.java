@@ -9,6 +9,8 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
+import java.util.Scanner;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -50,6 +52,21 @@ public class MainActivityTest {
 		Activity ru = openFromMainScreen(R.id.bulbul);
 		assertTrue(ru instanceof Mainru);
 		assertEquals(lines(1, 34), ((TextView) ru.findViewById(R.id.page1)).getText().toString());
+	}
+
+	@Test
+	public void andromedaButtonOpensAndromeda() throws Exception {
+		Activity andromeda = openFromMainScreen(R.id.andromeda);
+		assertTrue(andromeda instanceof Andromeda);
+	}
+
+	@Test
+	public void mainScreenShowsTheIntroduction() {
+		MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+		Scanner raw = new Scanner(main.getResources().openRawResource(R.raw.kirish), "UTF-8");
+		String introduction = raw.useDelimiter("\\A").next();
+		raw.close();
+		assertEquals(introduction, ((TextView) main.findViewById(R.id.kirish)).getText().toString());
 	}
 
 	private static void assertButton(Activity activity, int id, String word) {
