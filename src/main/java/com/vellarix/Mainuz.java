@@ -1998,6 +1998,8 @@ public class Mainuz extends Activity implements OnClickListener {
 										// the colours from the layout.
 										viewFlipper
 												.setBackgroundColor(Color.BLACK);
+										tv0.setBackgroundColor(Color.BLACK);
+										tv0.setTextColor(Color.WHITE);
 										tv1.setBackgroundColor(Color.BLACK);
 										tv1.setTextColor(Color.WHITE);
 										tv2.setBackgroundColor(Color.BLACK);
@@ -2092,9 +2094,11 @@ public class Mainuz extends Activity implements OnClickListener {
 									} else if ("Rang".equals(colors_list[which])) {
 
 										// Light grey background with black text for every page
-										// from tv1 to tv45.
+										// from tv0 to tv45.
 										viewFlipper
 												.setBackgroundColor(Color.LTGRAY);
+										tv0.setBackgroundColor(Color.LTGRAY);
+										tv0.setTextColor(Color.BLACK);
 										tv1.setBackgroundColor(Color.LTGRAY);
 										tv1.setTextColor(Color.BLACK);
 										tv2.setBackgroundColor(Color.LTGRAY);
@@ -2188,10 +2192,12 @@ public class Mainuz extends Activity implements OnClickListener {
 
 									} else if ("Kun".equals(colors_list[which])) {
 
-										// White background with black text for every page from tv1
+										// White background with black text for every page from tv0
 										// to tv45.
 										viewFlipper
 												.setBackgroundColor(Color.WHITE);
+										tv0.setBackgroundColor(Color.WHITE);
+										tv0.setTextColor(Color.BLACK);
 										tv1.setBackgroundColor(Color.WHITE);
 										tv1.setTextColor(Color.BLACK);
 										tv2.setBackgroundColor(Color.WHITE);
