@@ -297,159 +297,159 @@ public class Mainru extends Activity implements OnClickListener {
     String data50 = readTextFile50(this, R.raw.muhammadyusuf);
     tv50.setText(data50);
 	
-	tv0.setTextSize(getResources().getDimension(R.dimen.textsize));
+	tv0.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.textsize));
 	// getTextSize returns pixels. Each following assignment overwrites textSize with the value
 	// from the next view, so tv50's value is what the increase and decrease handlers start from.
 	textSize = tv0.getTextSize();
 	
-	tv1.setTextSize(getResources().getDimension(R.dimen.textsize));
+	tv1.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.textsize));
 	textSize = tv1.getTextSize();
 	
-	tv2.setTextSize(getResources().getDimension(R.dimen.textsize));
+	tv2.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.textsize));
 	textSize = tv2.getTextSize();
 	
-	tv3.setTextSize(getResources().getDimension(R.dimen.textsize));
+	tv3.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.textsize));
 	textSize = tv3.getTextSize();
 	
-	tv4.setTextSize(getResources().getDimension(R.dimen.textsize));
+	tv4.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.textsize));
 	textSize = tv4.getTextSize();
 	
-	tv5.setTextSize(getResources().getDimension(R.dimen.textsize));
+	tv5.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.textsize));
 	textSize = tv5.getTextSize();
 	
-	tv6.setTextSize(getResources().getDimension(R.dimen.textsize));
+	tv6.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.textsize));
 	textSize = tv6.getTextSize();
 	
-	tv7.setTextSize(getResources().getDimension(R.dimen.textsize));
+	tv7.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.textsize));
 	textSize = tv7.getTextSize();
 	
-	tv8.setTextSize(getResources().getDimension(R.dimen.textsize));
+	tv8.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.textsize));
 	textSize = tv8.getTextSize();
 	
-	tv9.setTextSize(getResources().getDimension(R.dimen.textsize));
+	tv9.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.textsize));
 	textSize = tv9.getTextSize();
 	
-	tv10.setTextSize(getResources().getDimension(R.dimen.textsize));
+	tv10.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.textsize));
 	textSize = tv10.getTextSize();
 	
-	tv11.setTextSize(getResources().getDimension(R.dimen.textsize));
+	tv11.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.textsize));
 	textSize = tv11.getTextSize();
 	
-	tv12.setTextSize(getResources().getDimension(R.dimen.textsize));
+	tv12.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.textsize));
 	textSize = tv12.getTextSize();
 	
-	tv13.setTextSize(getResources().getDimension(R.dimen.textsize));
+	tv13.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.textsize));
 	textSize = tv13.getTextSize();
 	
-	tv14.setTextSize(getResources().getDimension(R.dimen.textsize));
+	tv14.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.textsize));
 	textSize = tv14.getTextSize();
 	
-	tv15.setTextSize(getResources().getDimension(R.dimen.textsize));
+	tv15.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.textsize));
 	textSize = tv15.getTextSize();
 	
-	tv16.setTextSize(getResources().getDimension(R.dimen.textsize));
+	tv16.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.textsize));
 	textSize = tv16.getTextSize();
 	
-	tv17.setTextSize(getResources().getDimension(R.dimen.textsize));
+	tv17.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.textsize));
 	textSize = tv17.getTextSize();
 	
-	tv18.setTextSize(getResources().getDimension(R.dimen.textsize));
+	tv18.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.textsize));
 	textSize = tv18.getTextSize();
 	
-	tv19.setTextSize(getResources().getDimension(R.dimen.textsize));
+	tv19.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.textsize));
 	textSize = tv19.getTextSize();
 	
-	tv20.setTextSize(getResources().getDimension(R.dimen.textsize));
+	tv20.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.textsize));
 	textSize = tv20.getTextSize();
 	
-	tv21.setTextSize(getResources().getDimension(R.dimen.textsize));
+	tv21.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.textsize));
 	textSize = tv21.getTextSize();
 	
-	tv22.setTextSize(getResources().getDimension(R.dimen.textsize));
+	tv22.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.textsize));
 	textSize = tv22.getTextSize();
 	
-	tv23.setTextSize(getResources().getDimension(R.dimen.textsize));
+	tv23.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.textsize));
 	textSize = tv23.getTextSize();
 	
-	tv24.setTextSize(getResources().getDimension(R.dimen.textsize));
+	tv24.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.textsize));
 	textSize = tv24.getTextSize();
 	
-	tv25.setTextSize(getResources().getDimension(R.dimen.textsize));
+	tv25.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.textsize));
 	textSize = tv25.getTextSize();
 	
-	tv26.setTextSize(getResources().getDimension(R.dimen.textsize));
+	tv26.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.textsize));
 	textSize = tv26.getTextSize();
 	
-	tv27.setTextSize(getResources().getDimension(R.dimen.textsize));
+	tv27.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.textsize));
 	textSize = tv27.getTextSize();
 	
-	tv28.setTextSize(getResources().getDimension(R.dimen.textsize));
+	tv28.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.textsize));
 	textSize = tv28.getTextSize();
 	
-	tv29.setTextSize(getResources().getDimension(R.dimen.textsize));
+	tv29.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.textsize));
 	textSize = tv29.getTextSize();
 	
-	tv30.setTextSize(getResources().getDimension(R.dimen.textsize));
+	tv30.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.textsize));
 	textSize = tv30.getTextSize();
 	
-	tv31.setTextSize(getResources().getDimension(R.dimen.textsize));
+	tv31.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.textsize));
 	textSize = tv31.getTextSize();
 	
-	tv32.setTextSize(getResources().getDimension(R.dimen.textsize));
+	tv32.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.textsize));
 	textSize = tv32.getTextSize();
 	
-	tv33.setTextSize(getResources().getDimension(R.dimen.textsize));
+	tv33.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.textsize));
 	textSize = tv33.getTextSize();
 	
-	tv34.setTextSize(getResources().getDimension(R.dimen.textsize));
+	tv34.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.textsize));
 	textSize = tv34.getTextSize();
 	
-	tv35.setTextSize(getResources().getDimension(R.dimen.textsize));
+	tv35.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.textsize));
 	textSize = tv35.getTextSize();
 	
-	tv36.setTextSize(getResources().getDimension(R.dimen.textsize));
+	tv36.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.textsize));
 	textSize = tv36.getTextSize();
 	
-	tv37.setTextSize(getResources().getDimension(R.dimen.textsize));
+	tv37.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.textsize));
 	textSize = tv37.getTextSize();
 	
-	tv38.setTextSize(getResources().getDimension(R.dimen.textsize));
+	tv38.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.textsize));
 	textSize = tv38.getTextSize();
 	
-	tv39.setTextSize(getResources().getDimension(R.dimen.textsize));
+	tv39.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.textsize));
 	textSize = tv39.getTextSize();
 	
-	tv40.setTextSize(getResources().getDimension(R.dimen.textsize));
+	tv40.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.textsize));
 	textSize = tv40.getTextSize();
 	
-	tv41.setTextSize(getResources().getDimension(R.dimen.textsize));
+	tv41.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.textsize));
 	textSize = tv41.getTextSize();
 	
-	tv42.setTextSize(getResources().getDimension(R.dimen.textsize));
+	tv42.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.textsize));
 	textSize = tv42.getTextSize();
 	
-	tv43.setTextSize(getResources().getDimension(R.dimen.textsize));
+	tv43.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.textsize));
 	textSize = tv43.getTextSize();
 	
-	tv44.setTextSize(getResources().getDimension(R.dimen.textsize));
+	tv44.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.textsize));
 	textSize = tv44.getTextSize();
 	
-	tv45.setTextSize(getResources().getDimension(R.dimen.textsize));
+	tv45.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.textsize));
 	textSize = tv45.getTextSize();
 	
-	tv46.setTextSize(getResources().getDimension(R.dimen.textsize));
+	tv46.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.textsize));
 	textSize = tv46.getTextSize();
 	
-	tv47.setTextSize(getResources().getDimension(R.dimen.textsize));
+	tv47.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.textsize));
 	textSize = tv47.getTextSize();
 	
-	tv48.setTextSize(getResources().getDimension(R.dimen.textsize));
+	tv48.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.textsize));
 	textSize = tv48.getTextSize();
 	
-	tv49.setTextSize(getResources().getDimension(R.dimen.textsize));
+	tv49.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.textsize));
 	textSize = tv49.getTextSize();
 	
-	tv50.setTextSize(getResources().getDimension(R.dimen.textsize));
+	tv50.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.textsize));
 	textSize = tv50.getTextSize();
    
     

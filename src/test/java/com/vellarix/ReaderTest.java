@@ -23,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.ParameterizedRobolectricTestRunner;
 import org.robolectric.ParameterizedRobolectricTestRunner.Parameters;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -118,6 +119,15 @@ public class ReaderTest {
 		assertEveryPageSize(start + 5);
 		click(R.id.decrease);
 		assertEveryPageSize(start);
+	}
+
+	@Test
+	@Config(qualifiers = "xhdpi")
+	public void pagesStartAtTheDimensionOnDenseScreensAndCanGrow() {
+		float start = reader.getResources().getDimension(R.dimen.textsize);
+		assertEveryPageSize(start);
+		click(R.id.increase);
+		assertEveryPageSize(start + 5);
 	}
 
 	@Test
