@@ -21,13 +21,13 @@ public class MainActivity extends Activity implements View.OnClickListener {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.main);
         // Must follow setContentView, since findViewById only finds views in the inflated layout.
-        sherlar = (Button)findViewById(R.id.sherlar);
+        sherlar = findViewById(R.id.sherlar);
         sherlar.setOnClickListener(this);
-        bulbul = (Button)findViewById(R.id.bulbul);
+        bulbul = findViewById(R.id.bulbul);
         bulbul.setOnClickListener(this);
-        andromeda = (Button)findViewById(R.id.andromeda);
+        andromeda = findViewById(R.id.andromeda);
         andromeda.setOnClickListener(this);
-        kirish = (TextView)findViewById(R.id.kirish);
+        kirish = findViewById(R.id.kirish);
         kirish.setText(readText());
 
       

@@ -67,7 +67,7 @@ public class Mainru extends Activity implements OnClickListener {
 		// The layout must be set before any findViewById call; otherwise the lookups return null.
 		setContentView(R.layout.mainru);
 		
-		mAdView = (AdView) findViewById(R.id.adView);
+		mAdView = findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder()
         .build();
 	// loadAd starts the request and returns without waiting for the ad, so the page setup below is
@@ -76,70 +76,70 @@ public class Mainru extends Activity implements OnClickListener {
 		
 	// The flipper must be found before the paging and menu1 listeners can be triggered, because
 	// they use it directly.
-	viewFlipper = (ViewFlipper) this.findViewById(R.id.viewFlipper);
+	viewFlipper = this.findViewById(R.id.viewFlipper);
 	
-	next  = (ImageView) findViewById(R.id.next);
-	previous = (ImageView) findViewById(R.id.previous);
+	next  = findViewById(R.id.next);
+	previous = findViewById(R.id.previous);
 	next.setOnClickListener(this);
 	previous.setOnClickListener(this);
 	
   
 	// menu1 uses the separate listener field, while next, previous and menu use the activity
 	// itself.
-	menu1 = (ImageView) findViewById(R.id.menu1);
+	menu1 = findViewById(R.id.menu1);
 	menu1.setOnClickListener(listener);
 	
-	tv0 = (TextView) findViewById(R.id.page0);
-    tv1 = (TextView) findViewById(R.id.page1);
-    tv2 = (TextView) findViewById(R.id.page2);
-    tv3 = (TextView) findViewById(R.id.page3);
-    tv4 = (TextView) findViewById(R.id.page4);
-    tv5 = (TextView) findViewById(R.id.page5);
-	tv6 = (TextView) findViewById(R.id.page6);
-    tv7 = (TextView) findViewById(R.id.page7);
-    tv8 = (TextView) findViewById(R.id.page8);
-    tv9 = (TextView) findViewById(R.id.page9);
-    tv10 = (TextView) findViewById(R.id.page10);
-    tv11 = (TextView) findViewById(R.id.page11);
-	tv12 = (TextView) findViewById(R.id.page12);
-    tv13 = (TextView) findViewById(R.id.page13);
-    tv14 = (TextView) findViewById(R.id.page14);
-    tv15 = (TextView) findViewById(R.id.page15);
-    tv16 = (TextView) findViewById(R.id.page16);
-    tv17 = (TextView) findViewById(R.id.page17);
-	tv18 = (TextView) findViewById(R.id.page18);
-    tv19 = (TextView) findViewById(R.id.page19);
-    tv20 = (TextView) findViewById(R.id.page20);
-    tv21 = (TextView) findViewById(R.id.page21);
-    tv22 = (TextView) findViewById(R.id.page22);
-    tv23 = (TextView) findViewById(R.id.page23);
-    tv24 = (TextView) findViewById(R.id.page24);
-    tv25 = (TextView) findViewById(R.id.page25);
-    tv26 = (TextView) findViewById(R.id.page26);
-    tv27 = (TextView) findViewById(R.id.page27);
-    tv28 = (TextView) findViewById(R.id.page28);
-    tv29 = (TextView) findViewById(R.id.page29);
-    tv30 = (TextView) findViewById(R.id.page30);
-    tv31 = (TextView) findViewById(R.id.page31);
-	tv32 = (TextView) findViewById(R.id.page32);
-    tv33 = (TextView) findViewById(R.id.page33);
-    tv34 = (TextView) findViewById(R.id.page34);
-    tv35 = (TextView) findViewById(R.id.page35);
-    tv36 = (TextView) findViewById(R.id.page36);
-    tv37 = (TextView) findViewById(R.id.page37);
-	tv38 = (TextView) findViewById(R.id.page38);
-    tv39 = (TextView) findViewById(R.id.page39);
-    tv40 = (TextView) findViewById(R.id.page40);
-    tv41 = (TextView) findViewById(R.id.page41);
-    tv42 = (TextView) findViewById(R.id.page42);
-    tv43 = (TextView) findViewById(R.id.page43);
-    tv44 = (TextView) findViewById(R.id.page44);
-    tv45 = (TextView) findViewById(R.id.page45);
-    tv46 = (TextView) findViewById(R.id.page46);
-    tv47 = (TextView) findViewById(R.id.page47);
-    tv48 = (TextView) findViewById(R.id.page48);
-    tv49 = (TextView) findViewById(R.id.page49);
-    tv50 = (TextView) findViewById(R.id.page50);
+	tv0 = findViewById(R.id.page0);
+    tv1 = findViewById(R.id.page1);
+    tv2 = findViewById(R.id.page2);
+    tv3 = findViewById(R.id.page3);
+    tv4 = findViewById(R.id.page4);
+    tv5 = findViewById(R.id.page5);
+	tv6 = findViewById(R.id.page6);
+    tv7 = findViewById(R.id.page7);
+    tv8 = findViewById(R.id.page8);
+    tv9 = findViewById(R.id.page9);
+    tv10 = findViewById(R.id.page10);
+    tv11 = findViewById(R.id.page11);
+	tv12 = findViewById(R.id.page12);
+    tv13 = findViewById(R.id.page13);
+    tv14 = findViewById(R.id.page14);
+    tv15 = findViewById(R.id.page15);
+    tv16 = findViewById(R.id.page16);
+    tv17 = findViewById(R.id.page17);
+	tv18 = findViewById(R.id.page18);
+    tv19 = findViewById(R.id.page19);
+    tv20 = findViewById(R.id.page20);
+    tv21 = findViewById(R.id.page21);
+    tv22 = findViewById(R.id.page22);
+    tv23 = findViewById(R.id.page23);
+    tv24 = findViewById(R.id.page24);
+    tv25 = findViewById(R.id.page25);
+    tv26 = findViewById(R.id.page26);
+    tv27 = findViewById(R.id.page27);
+    tv28 = findViewById(R.id.page28);
+    tv29 = findViewById(R.id.page29);
+    tv30 = findViewById(R.id.page30);
+    tv31 = findViewById(R.id.page31);
+	tv32 = findViewById(R.id.page32);
+    tv33 = findViewById(R.id.page33);
+    tv34 = findViewById(R.id.page34);
+    tv35 = findViewById(R.id.page35);
+    tv36 = findViewById(R.id.page36);
+    tv37 = findViewById(R.id.page37);
+	tv38 = findViewById(R.id.page38);
+    tv39 = findViewById(R.id.page39);
+    tv40 = findViewById(R.id.page40);
+    tv41 = findViewById(R.id.page41);
+    tv42 = findViewById(R.id.page42);
+    tv43 = findViewById(R.id.page43);
+    tv44 = findViewById(R.id.page44);
+    tv45 = findViewById(R.id.page45);
+    tv46 = findViewById(R.id.page46);
+    tv47 = findViewById(R.id.page47);
+    tv48 = findViewById(R.id.page48);
+    tv49 = findViewById(R.id.page49);
+    tv50 = findViewById(R.id.page50);
  	
    
     // All 51 pages are read one after another inside onCreate, and each read rescans the resource
@@ -455,8 +455,8 @@ public class Mainru extends Activity implements OnClickListener {
     
    // These are wired after textSize is first set, so the first tap starts from the size taken from
    // tv50.
-   increase = (ImageView) findViewById(R.id.increase);
-	decrease = (ImageView) findViewById(R.id.decrease);
+   increase = findViewById(R.id.increase);
+	decrease = findViewById(R.id.decrease);
 	
 	increase.setOnClickListener(new OnClickListener() {
 
@@ -593,7 +593,7 @@ public class Mainru extends Activity implements OnClickListener {
 
 	// The menu button goes through the activity's onClick, which opens the LIST_ALERTDIALOG
 	// dialog.
-	menu = (ImageView) findViewById(R.id.menu);
+	menu = findViewById(R.id.menu);
 	menu.setOnClickListener(this);
  
 

@@ -70,7 +70,7 @@ public class MainActivityTest {
 	}
 
 	private static void assertButton(Activity activity, int id, String word) {
-		Button button = (Button) activity.findViewById(id);
+		Button button = activity.findViewById(id);
 		assertEquals(word, button.getText().toString());
 		assertEquals(View.VISIBLE, button.getVisibility());
 	}

@@ -55,13 +55,13 @@ public class ReaderTest {
 	@Before
 	public void openReader() throws Exception {
 		reader = MainActivityTest.openFromMainScreen(button);
-		flipper = (ViewFlipper) reader.findViewById(R.id.viewFlipper);
+		flipper = reader.findViewById(R.id.viewFlipper);
 	}
 
 	private List<TextView> pages() {
 		List<TextView> pages = new ArrayList<>();
 		for (int i = 0; i < flipper.getChildCount(); i++) {
-			pages.add((TextView) reader.findViewById(
+			pages.add(reader.findViewById(
 					reader.getResources().getIdentifier("page" + i, "id", reader.getPackageName())));
 		}
 		return pages;
