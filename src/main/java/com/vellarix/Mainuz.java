@@ -133,135 +133,89 @@ public class Mainuz extends Activity implements OnClickListener {
 
 		// Each reader fixes its own line range inside the same resource, so the resId passed in
 		// decides only which file is read. A failed read gives setText a null.
-		String data0 = readTextFile0(this, R.raw.muhammadyusuf);
-		tv0.setText(data0);
-		String data1 = readTextFile1(this, R.raw.muhammadyusuf);
-		tv1.setText(data1);
-		String data2 = readTextFile2(this, R.raw.muhammadyusuf);
-		tv2.setText(data2);
-		String data3 = readTextFile3(this, R.raw.muhammadyusuf);
-		tv3.setText(data3);
-		String data4 = readTextFile4(this, R.raw.muhammadyusuf);
-		tv4.setText(data4);
-		String data5 = readTextFile5(this, R.raw.muhammadyusuf);
-		tv5.setText(data5);
-		String data6 = readTextFile6(this, R.raw.muhammadyusuf);
-		tv6.setText(data6);
-		String data7 = readTextFile7(this, R.raw.muhammadyusuf);
-		tv7.setText(data7);
-		String data8 = readTextFile8(this, R.raw.muhammadyusuf);
-		tv8.setText(data8);
+		tv0.setText(readTextFile0(this, R.raw.muhammadyusuf));
+		tv1.setText(readTextFile1(this, R.raw.muhammadyusuf));
+		tv2.setText(readTextFile2(this, R.raw.muhammadyusuf));
+		tv3.setText(readTextFile3(this, R.raw.muhammadyusuf));
+		tv4.setText(readTextFile4(this, R.raw.muhammadyusuf));
+		tv5.setText(readTextFile5(this, R.raw.muhammadyusuf));
+		tv6.setText(readTextFile6(this, R.raw.muhammadyusuf));
+		tv7.setText(readTextFile7(this, R.raw.muhammadyusuf));
+		tv8.setText(readTextFile8(this, R.raw.muhammadyusuf));
 
-		String data9 = readTextFile9(this, R.raw.muhammadyusuf);
-		tv9.setText(data9);
+		tv9.setText(readTextFile9(this, R.raw.muhammadyusuf));
 
-		String data10 = readTextFile10(this, R.raw.muhammadyusuf);
-		tv10.setText(data10);
+		tv10.setText(readTextFile10(this, R.raw.muhammadyusuf));
 
-		String data11 = readTextFile11(this, R.raw.muhammadyusuf);
-		tv11.setText(data11);
+		tv11.setText(readTextFile11(this, R.raw.muhammadyusuf));
 
-		String data12 = readTextFile12(this, R.raw.muhammadyusuf);
-		tv12.setText(data12);
+		tv12.setText(readTextFile12(this, R.raw.muhammadyusuf));
 
-		String data13 = readTextFile13(this, R.raw.muhammadyusuf);
-		tv13.setText(data13);
+		tv13.setText(readTextFile13(this, R.raw.muhammadyusuf));
 
-		String data14 = readTextFile14(this, R.raw.muhammadyusuf);
-		tv14.setText(data14);
+		tv14.setText(readTextFile14(this, R.raw.muhammadyusuf));
 
-		String data15 = readTextFile15(this, R.raw.muhammadyusuf);
-		tv15.setText(data15);
+		tv15.setText(readTextFile15(this, R.raw.muhammadyusuf));
 
-		String data16 = readTextFile16(this, R.raw.muhammadyusuf);
-		tv16.setText(data16);
+		tv16.setText(readTextFile16(this, R.raw.muhammadyusuf));
 
-		String data17 = readTextFile17(this, R.raw.muhammadyusuf);
-		tv17.setText(data17);
+		tv17.setText(readTextFile17(this, R.raw.muhammadyusuf));
 
-		String data18 = readTextFile18(this, R.raw.muhammadyusuf);
-		tv18.setText(data18);
+		tv18.setText(readTextFile18(this, R.raw.muhammadyusuf));
 
-		String data19 = readTextFile19(this, R.raw.muhammadyusuf);
-		tv19.setText(data19);
+		tv19.setText(readTextFile19(this, R.raw.muhammadyusuf));
 
-		String data20 = readTextFile20(this, R.raw.muhammadyusuf);
-		tv20.setText(data20);
+		tv20.setText(readTextFile20(this, R.raw.muhammadyusuf));
 
-		String data21 = readTextFile21(this, R.raw.muhammadyusuf);
-		tv21.setText(data21);
+		tv21.setText(readTextFile21(this, R.raw.muhammadyusuf));
 
-		String data22 = readTextFile22(this, R.raw.muhammadyusuf);
-		tv22.setText(data22);
+		tv22.setText(readTextFile22(this, R.raw.muhammadyusuf));
 
-		String data23 = readTextFile23(this, R.raw.muhammadyusuf);
-		tv23.setText(data23);
+		tv23.setText(readTextFile23(this, R.raw.muhammadyusuf));
 
-		String data24 = readTextFile24(this, R.raw.muhammadyusuf);
-		tv24.setText(data24);
+		tv24.setText(readTextFile24(this, R.raw.muhammadyusuf));
 
-		String data25 = readTextFile25(this, R.raw.muhammadyusuf);
-		tv25.setText(data25);
+		tv25.setText(readTextFile25(this, R.raw.muhammadyusuf));
 
-		String data26 = readTextFile26(this, R.raw.muhammadyusuf);
-		tv26.setText(data26);
+		tv26.setText(readTextFile26(this, R.raw.muhammadyusuf));
 
-		String data27 = readTextFile27(this, R.raw.muhammadyusuf);
-		tv27.setText(data27);
+		tv27.setText(readTextFile27(this, R.raw.muhammadyusuf));
 
-		String data28 = readTextFile28(this, R.raw.muhammadyusuf);
-		tv28.setText(data28);
+		tv28.setText(readTextFile28(this, R.raw.muhammadyusuf));
 
-		String data29 = readTextFile29(this, R.raw.muhammadyusuf);
-		tv29.setText(data29);
+		tv29.setText(readTextFile29(this, R.raw.muhammadyusuf));
 
-		String data30 = readTextFile30(this, R.raw.muhammadyusuf);
-		tv30.setText(data30);
+		tv30.setText(readTextFile30(this, R.raw.muhammadyusuf));
 
-		String data31 = readTextFile31(this, R.raw.muhammadyusuf);
-		tv31.setText(data31);
+		tv31.setText(readTextFile31(this, R.raw.muhammadyusuf));
 
-		String data32 = readTextFile32(this, R.raw.muhammadyusuf);
-		tv32.setText(data32);
+		tv32.setText(readTextFile32(this, R.raw.muhammadyusuf));
 
-		String data33 = readTextFile33(this, R.raw.muhammadyusuf);
-		tv33.setText(data33);
+		tv33.setText(readTextFile33(this, R.raw.muhammadyusuf));
 
-		String data34 = readTextFile34(this, R.raw.muhammadyusuf);
-		tv34.setText(data34);
+		tv34.setText(readTextFile34(this, R.raw.muhammadyusuf));
 
-		String data35 = readTextFile35(this, R.raw.muhammadyusuf);
-		tv35.setText(data35);
+		tv35.setText(readTextFile35(this, R.raw.muhammadyusuf));
 
-		String data36 = readTextFile36(this, R.raw.muhammadyusuf);
-		tv36.setText(data36);
+		tv36.setText(readTextFile36(this, R.raw.muhammadyusuf));
 
-		String data37 = readTextFile37(this, R.raw.muhammadyusuf);
-		tv37.setText(data37);
+		tv37.setText(readTextFile37(this, R.raw.muhammadyusuf));
 
-		String data38 = readTextFile38(this, R.raw.muhammadyusuf);
-		tv38.setText(data38);
+		tv38.setText(readTextFile38(this, R.raw.muhammadyusuf));
 
-		String data39 = readTextFile39(this, R.raw.muhammadyusuf);
-		tv39.setText(data39);
+		tv39.setText(readTextFile39(this, R.raw.muhammadyusuf));
 
-		String data40 = readTextFile40(this, R.raw.muhammadyusuf);
-		tv40.setText(data40);
+		tv40.setText(readTextFile40(this, R.raw.muhammadyusuf));
 
-		String data41 = readTextFile41(this, R.raw.muhammadyusuf);
-		tv41.setText(data41);
+		tv41.setText(readTextFile41(this, R.raw.muhammadyusuf));
 
-		String data42 = readTextFile42(this, R.raw.muhammadyusuf);
-		tv42.setText(data42);
+		tv42.setText(readTextFile42(this, R.raw.muhammadyusuf));
 
-		String data43 = readTextFile43(this, R.raw.muhammadyusuf);
-		tv43.setText(data43);
+		tv43.setText(readTextFile43(this, R.raw.muhammadyusuf));
 
-		String data44 = readTextFile44(this, R.raw.muhammadyusuf);
-		tv44.setText(data44);
+		tv44.setText(readTextFile44(this, R.raw.muhammadyusuf));
 
-		String data45 = readTextFile45(this, R.raw.muhammadyusuf);
-		tv45.setText(data45);
+		tv45.setText(readTextFile45(this, R.raw.muhammadyusuf));
 
 		// getDimension returns pixels, so setTextSize is told COMPLEX_UNIT_PX and the size is not
 		// scaled a second time. For example, 16dp at density 2 gives 32px.
