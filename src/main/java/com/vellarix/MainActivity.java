@@ -34,18 +34,18 @@ public class MainActivity extends Activity implements View.OnClickListener {
         
     }
     @Override
-	public void onClick(View I) {
-		if (I.getId() == R.id.bulbul){
+	public void onClick(View view) {
+		if (view.getId() == R.id.bulbul){
 			Intent intent = new Intent(MainActivity.this, Mainru.class);
 			startActivity(intent);
 			
 		}
-		if (I.getId() == R.id.sherlar){
+		if (view.getId() == R.id.sherlar){
 			Intent intent = new Intent(MainActivity.this, Mainuz.class);
 			startActivity(intent);
 			
 		}
-		if (I.getId() == R.id.andromeda){
+		if (view.getId() == R.id.andromeda){
 			Intent intent = new Intent(MainActivity.this, Andromeda.class);
 			startActivity(intent);
 			

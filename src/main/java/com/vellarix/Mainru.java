@@ -410,7 +410,7 @@ public class Mainru extends Activity implements OnClickListener {
 	increase.setOnClickListener(new OnClickListener() {
 
 		@Override
-		public void onClick(View arg0) {
+		public void onClick(View v) {
 			// The size grows by 5 px only while it is at or below 50, so it can never reach 56 px.
 			// For example, 50 becomes 55, and at 55 further taps do nothing. The same value goes
 			// to every page, so all pages always share one size.
