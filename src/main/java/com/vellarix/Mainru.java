@@ -590,8 +590,7 @@ public class Mainru extends Activity implements OnClickListener {
 
                      // This is reached only when the loop ends without an IOException.
                      s = stringBuilder.toString();
-               {
-           } } catch (IOException e) {
+           } catch (IOException e) {
 		  
 		   }
 				// This returns null after an IOException and the page text otherwise. The caller
@@ -629,8 +628,7 @@ public class Mainru extends Activity implements OnClickListener {
                 }
 
                      s = stringBuilder.toString();
-               {
-           } } catch (IOException e) {
+           } catch (IOException e) {
 		  
 		   }
 				return s;
@@ -665,8 +663,7 @@ public class Mainru extends Activity implements OnClickListener {
                 }
 
                      s = stringBuilder.toString();
-               {
-           } } catch (IOException e) {
+           } catch (IOException e) {
 		  
 		   }
 				return s;
@@ -702,8 +699,7 @@ public class Mainru extends Activity implements OnClickListener {
                 }
 
                      s = stringBuilder.toString();
-               {
-           } } catch (IOException e) {
+           } catch (IOException e) {
 		  
 		   }
 				return s;
@@ -738,8 +734,7 @@ public class Mainru extends Activity implements OnClickListener {
                 }
 
                      s = stringBuilder.toString();
-               {
-           } } catch (IOException e) {
+           } catch (IOException e) {
 		  
 		   }
 				return s;
@@ -774,8 +769,7 @@ public class Mainru extends Activity implements OnClickListener {
                 }
 
                      s = stringBuilder.toString();
-               {
-           } } catch (IOException e) {
+           } catch (IOException e) {
 		  
 		   }
 				return s;
@@ -811,8 +805,7 @@ public class Mainru extends Activity implements OnClickListener {
                 }
 
                      s = stringBuilder.toString();
-               {
-           } } catch (IOException e) {
+           } catch (IOException e) {
 		  
 		   }
 				return s;
@@ -847,8 +840,7 @@ public class Mainru extends Activity implements OnClickListener {
                 }
 
                      s = stringBuilder.toString();
-               {
-           } } catch (IOException e) {
+           } catch (IOException e) {
 		  
 		   }
 				return s;
@@ -883,8 +875,7 @@ public class Mainru extends Activity implements OnClickListener {
                 }
 
                      s = stringBuilder.toString();
-               {
-           } } catch (IOException e) {
+           } catch (IOException e) {
 		  
 		   }
 				return s;
@@ -919,8 +910,7 @@ public class Mainru extends Activity implements OnClickListener {
                 }
 
                      s = stringBuilder.toString();
-               {
-           } } catch (IOException e) {
+           } catch (IOException e) {
 		  
 		   }
 				return s;
@@ -955,8 +945,7 @@ public class Mainru extends Activity implements OnClickListener {
                 }
 
                      s = stringBuilder.toString();
-               {
-           } } catch (IOException e) {
+           } catch (IOException e) {
 		  
 		   }
 				return s;
@@ -991,8 +980,7 @@ public class Mainru extends Activity implements OnClickListener {
                 }
 
                      s = stringBuilder.toString();
-               {
-           } } catch (IOException e) {
+           } catch (IOException e) {
 		  
 		   }
 				return s;
@@ -1028,8 +1016,7 @@ public class Mainru extends Activity implements OnClickListener {
                 }
 
                      s = stringBuilder.toString();
-               {
-           } } catch (IOException e) {
+           } catch (IOException e) {
 		  
 		   }
 				return s;
@@ -1064,8 +1051,7 @@ public class Mainru extends Activity implements OnClickListener {
                 }
 
                      s = stringBuilder.toString();
-               {
-           } } catch (IOException e) {
+           } catch (IOException e) {
 		  
 		   }
 				return s;
@@ -1100,8 +1086,7 @@ public class Mainru extends Activity implements OnClickListener {
                 }
 
                      s = stringBuilder.toString();
-               {
-           } } catch (IOException e) {
+           } catch (IOException e) {
 		  
 		   }
 				return s;
@@ -1136,8 +1121,7 @@ public class Mainru extends Activity implements OnClickListener {
                 }
 
                      s = stringBuilder.toString();
-               {
-           } } catch (IOException e) {
+           } catch (IOException e) {
 		  
 		   }
 				return s;
@@ -1172,8 +1156,7 @@ public class Mainru extends Activity implements OnClickListener {
                 }
 
                      s = stringBuilder.toString();
-               {
-           } } catch (IOException e) {
+           } catch (IOException e) {
 		  
 		   }
 				return s;
@@ -1209,8 +1192,7 @@ public class Mainru extends Activity implements OnClickListener {
                 }
 
                      s = stringBuilder.toString();
-               {
-           } } catch (IOException e) {
+           } catch (IOException e) {
 		  
 		   }
 				return s;
@@ -1245,8 +1227,7 @@ public class Mainru extends Activity implements OnClickListener {
                 }
 
                      s = stringBuilder.toString();
-               {
-           } } catch (IOException e) {
+           } catch (IOException e) {
 		  
 		   }
 				return s;
@@ -1281,8 +1262,7 @@ public class Mainru extends Activity implements OnClickListener {
                 }
 
                      s = stringBuilder.toString();
-               {
-           } } catch (IOException e) {
+           } catch (IOException e) {
 		  
 		   }
 				return s;
@@ -1317,8 +1297,7 @@ public class Mainru extends Activity implements OnClickListener {
                 }
 
                      s = stringBuilder.toString();
-               {
-           } } catch (IOException e) {
+           } catch (IOException e) {
 		  
 		   }
 				return s;
@@ -1353,8 +1332,7 @@ public class Mainru extends Activity implements OnClickListener {
                 }
 
                      s = stringBuilder.toString();
-               {
-           } } catch (IOException e) {
+           } catch (IOException e) {
 		  
 		   }
 				return s;
@@ -1390,8 +1368,7 @@ public class Mainru extends Activity implements OnClickListener {
                 }
 
                      s = stringBuilder.toString();
-               {
-           } } catch (IOException e) {
+           } catch (IOException e) {
 		  
 		   }
 				return s;
@@ -1426,8 +1403,7 @@ public class Mainru extends Activity implements OnClickListener {
                 }
 
                      s = stringBuilder.toString();
-               {
-           } } catch (IOException e) {
+           } catch (IOException e) {
 		  
 		   }
 				return s;
@@ -1462,8 +1438,7 @@ public class Mainru extends Activity implements OnClickListener {
                 }
 
                      s = stringBuilder.toString();
-               {
-           } } catch (IOException e) {
+           } catch (IOException e) {
 		  
 		   }
 				return s;
@@ -1498,8 +1473,7 @@ public class Mainru extends Activity implements OnClickListener {
                 }
 
                      s = stringBuilder.toString();
-               {
-           } } catch (IOException e) {
+           } catch (IOException e) {
 		  
 		   }
 				return s;
@@ -1534,8 +1508,7 @@ public class Mainru extends Activity implements OnClickListener {
                 }
 
                      s = stringBuilder.toString();
-               {
-           } } catch (IOException e) {
+           } catch (IOException e) {
 		  
 		   }
 				return s;
@@ -1570,8 +1543,7 @@ public class Mainru extends Activity implements OnClickListener {
                 }
 
                      s = stringBuilder.toString();
-               {
-           } } catch (IOException e) {
+           } catch (IOException e) {
 		  
 		   }
 				return s;
@@ -1606,8 +1578,7 @@ public class Mainru extends Activity implements OnClickListener {
                 }
 
                      s = stringBuilder.toString();
-               {
-           } } catch (IOException e) {
+           } catch (IOException e) {
 		  
 		   }
 				return s;
@@ -1642,8 +1613,7 @@ public class Mainru extends Activity implements OnClickListener {
                 }
 
                      s = stringBuilder.toString();
-               {
-           } } catch (IOException e) {
+           } catch (IOException e) {
 		  
 		   }
 				return s;
@@ -1678,8 +1648,7 @@ public class Mainru extends Activity implements OnClickListener {
                 }
 
                      s = stringBuilder.toString();
-               {
-           } } catch (IOException e) {
+           } catch (IOException e) {
 		  
 		   }
 				return s;
@@ -1714,8 +1683,7 @@ public class Mainru extends Activity implements OnClickListener {
                 }
 
                      s = stringBuilder.toString();
-               {
-           } } catch (IOException e) {
+           } catch (IOException e) {
 		  
 		   }
 				return s;
@@ -1750,8 +1718,7 @@ public class Mainru extends Activity implements OnClickListener {
                 }
 
                      s = stringBuilder.toString();
-               {
-           } } catch (IOException e) {
+           } catch (IOException e) {
 		  
 		   }
 				return s;
@@ -1787,8 +1754,7 @@ public class Mainru extends Activity implements OnClickListener {
                 }
 
                      s = stringBuilder.toString();
-               {
-           } } catch (IOException e) {
+           } catch (IOException e) {
 		  
 		   }
 				return s;
@@ -1823,8 +1789,7 @@ public class Mainru extends Activity implements OnClickListener {
                 }
 
                      s = stringBuilder.toString();
-               {
-           } } catch (IOException e) {
+           } catch (IOException e) {
 		  
 		   }
 				return s;
@@ -1859,8 +1824,7 @@ public class Mainru extends Activity implements OnClickListener {
                 }
 
                      s = stringBuilder.toString();
-               {
-           } } catch (IOException e) {
+           } catch (IOException e) {
 		  
 		   }
 				return s;
@@ -1895,8 +1859,7 @@ public class Mainru extends Activity implements OnClickListener {
                 }
 
                      s = stringBuilder.toString();
-               {
-           } } catch (IOException e) {
+           } catch (IOException e) {
 		  
 		   }
 				return s;
@@ -1931,8 +1894,7 @@ public class Mainru extends Activity implements OnClickListener {
                 }
 
                      s = stringBuilder.toString();
-               {
-           } } catch (IOException e) {
+           } catch (IOException e) {
 		  
 		   }
 				return s;
@@ -1967,8 +1929,7 @@ public class Mainru extends Activity implements OnClickListener {
                 }
 
                      s = stringBuilder.toString();
-               {
-           } } catch (IOException e) {
+           } catch (IOException e) {
 		  
 		   }
 				return s;
@@ -2003,8 +1964,7 @@ public class Mainru extends Activity implements OnClickListener {
                 }
 
                      s = stringBuilder.toString();
-               {
-           } } catch (IOException e) {
+           } catch (IOException e) {
 		  
 		   }
 				return s;
@@ -2039,8 +1999,7 @@ public class Mainru extends Activity implements OnClickListener {
                 }
 
                      s = stringBuilder.toString();
-               {
-           } } catch (IOException e) {
+           } catch (IOException e) {
 		  
 		   }
 				return s;
@@ -2075,8 +2034,7 @@ public class Mainru extends Activity implements OnClickListener {
                 }
 
                      s = stringBuilder.toString();
-               {
-           } } catch (IOException e) {
+           } catch (IOException e) {
 		  
 		   }
 				return s;
@@ -2111,8 +2069,7 @@ public class Mainru extends Activity implements OnClickListener {
                 }
 
                      s = stringBuilder.toString();
-               {
-           } } catch (IOException e) {
+           } catch (IOException e) {
 		  
 		   }
 				return s;
@@ -2147,8 +2104,7 @@ public class Mainru extends Activity implements OnClickListener {
                 }
 
                      s = stringBuilder.toString();
-               {
-           } } catch (IOException e) {
+           } catch (IOException e) {
 		  
 		   }
 				return s;
@@ -2183,8 +2139,7 @@ public class Mainru extends Activity implements OnClickListener {
                 }
 
                      s = stringBuilder.toString();
-	               {
-           } } catch (IOException e) {
+           } catch (IOException e) {
 		  
 		   }
 				return s;
@@ -2219,8 +2174,7 @@ public class Mainru extends Activity implements OnClickListener {
                 }
 
                      s = stringBuilder.toString();
-	               {
-           } } catch (IOException e) {
+           } catch (IOException e) {
 		  
 		   }
 				return s;
@@ -2255,8 +2209,7 @@ public class Mainru extends Activity implements OnClickListener {
                 }
 
                      s = stringBuilder.toString();
-               {
-           } } catch (IOException e) {
+           } catch (IOException e) {
 		  
 		   }
 				return s;
@@ -2291,8 +2244,7 @@ public class Mainru extends Activity implements OnClickListener {
                 }
 
                      s = stringBuilder.toString();
-               {
-           } } catch (IOException e) {
+           } catch (IOException e) {
 		  
 		   }
 				return s;
@@ -2327,8 +2279,7 @@ public class Mainru extends Activity implements OnClickListener {
                 }
 
                      s = stringBuilder.toString();
-               {
-           } } catch (IOException e) {
+           } catch (IOException e) {
 		  
 		   }
 				return s;
@@ -2363,8 +2314,7 @@ public class Mainru extends Activity implements OnClickListener {
                 }
 
                      s = stringBuilder.toString();
-               {
-           } } catch (IOException e) {
+           } catch (IOException e) {
 		  
 		   }
 				return s;
@@ -2400,8 +2350,7 @@ public class Mainru extends Activity implements OnClickListener {
                 }
 
                      s = stringBuilder.toString();
-               {
-           } } catch (IOException e) {
+           } catch (IOException e) {
 		  
 		   }
 				return s;
